@@ -9,12 +9,11 @@ public class EntityType {
 
     private EntityType(String key) { this.key = key; }
 
-    public static Optional<EntityType> func_220327_a(String key) { return Optional.of(new EntityType(key)); }
+    public static Optional<EntityType> func_220327_a(String key) { return Optional.of(new EntityType(key)).filter(type -> key.matches("minecraft:(drowned|guardian)")); }
 
     public Entity func_200721_a(World world) {
         Entity entity = new Entity();
         entity.type = key;
-        entity.world = world;
         return entity;
     }
 }

@@ -42,7 +42,7 @@ public class FishingDangersEvents {
                     for (int i = 0; i < dangersList.size(); ++i) {
                         chanceTracker += dangersChance.get(i);
                         if (chanceTracker > spawnNumber) {
-                            entity = EntityType.func_220327_a(dangersList.get(i)).get().func_200721_a(world);
+                            entity = EntityType.func_220327_a(dangersList.get(i)).map(type -> type.func_200721_a(world)).orElse(null);
                             break;
                         }
                     }

@@ -18,5 +18,7 @@ public class FishingDangersEventsTest {
         assertEquals(8, entity.x, 0);
         assertEquals(-0.8, entity.motionX, 1e-9);
         assertEquals(0, FishingDangersExample.reelIn(new Object()).entities.size());
+        FishingDangersConfig.dangers_list.set(Arrays.asList("", "minecraft:guardain"));
+        assertEquals(0, FishingDangersExample.reelIn(new FishingRodItem()).entities.size());
     }
 }

@@ -23,7 +23,7 @@ public class FishingDangersExample {
     public static void main(String[] args) {
         for (int i = 0; i < 50; ++i) {
             for (Entity entity : reelIn(new FishingRodItem()).entities) {
-                System.out.println(entity.type + " " + entity.motionX + " " + entity.motionY + " " + entity.motionZ);
+                System.out.println(entity.type + " " + entity.motionX + " " + entity.motionY);
             }
         }
     }

@@ -26,7 +26,7 @@ public class FishingDangersEvents {
             if (playerEntity.field_71104_cf != null && playerEntity.field_71104_cf.field_234597_c_) {
                 Random random = new Random();
                 // nextDouble is in [0, 1), so a chance of 0 never passes and 1 always does.
-                if (random.nextDouble() < (double) FishingDangersConfig.dangers_appear_chance.get()) {
+                if (random.nextDouble() < FishingDangersConfig.dangers_appear_chance.get()) {
                     FishingBobberEntity fishingBobberEntity = playerEntity.field_71104_cf;
                     Entity entity = null;
 

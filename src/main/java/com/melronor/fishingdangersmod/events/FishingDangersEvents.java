@@ -51,13 +51,13 @@ public class FishingDangersEvents {
                     if (entity != null) {
                         // Adds up to 0.5 so vertical throws vary.
                         double randomY = random.nextDouble() * 0.5D;
-                        double d0 = playerEntity.func_226277_ct_() - fishingBobberEntity.func_226277_ct_();
-                        double d1 = playerEntity.func_226278_cu_() - fishingBobberEntity.func_226278_cu_() + randomY;
-                        double d2 = playerEntity.func_226281_cx_() - fishingBobberEntity.func_226281_cx_();
+                        double dx = playerEntity.func_226277_ct_() - fishingBobberEntity.func_226277_ct_();
+                        double dy = playerEntity.func_226278_cu_() - fishingBobberEntity.func_226278_cu_() + randomY;
+                        double dz = playerEntity.func_226281_cx_() - fishingBobberEntity.func_226281_cx_();
                         entity.func_70107_b(fishingBobberEntity.func_226277_ct_(), fishingBobberEntity.func_226278_cu_(), fishingBobberEntity.func_226281_cx_());
                         // Flings the entity toward the player, plus upward lift of 0.08 times the
                         // square root of the distance: 16 blocks gives 0.32.
-                        entity.func_213293_j(d0 * 0.1D, d1 * 0.1D + Math.sqrt(Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2)) * 0.08D, d2 * 0.1D);
+                        entity.func_213293_j(dx * 0.1D, dy * 0.1D + Math.sqrt(Math.sqrt(dx * dx + dy * dy + dz * dz)) * 0.08D, dz * 0.1D);
                         world.func_217376_c(entity);
                     }
                 }
